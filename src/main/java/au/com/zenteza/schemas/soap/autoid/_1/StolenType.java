@@ -1,0 +1,15 @@
+package au.com.zenteza.schemas.soap.autoid._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stolenType")
+public class StolenType extends AlertType {
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class Attribute extends TextType {
+	}
+}
