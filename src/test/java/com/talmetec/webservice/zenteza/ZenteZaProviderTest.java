@@ -12,6 +12,7 @@ import au.com.zenteza.schemas.soap.autoid._1.JurisdictionEnum;
 import au.com.zenteza.schemas.soap.autoid._1.PlateType;
 import au.com.zenteza.schemas.soap.autoid._1.Vehicle;
 import au.com.zenteza.schemas.soap.autoid._1_0.AutoId;
+import au.com.zenteza.schemas.soap.autoid._1_0.AutoIdService;
 
 import autoid.AutoIdStubServer;
 
@@ -21,6 +22,9 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Paths;
+import java.util.Map;
+
+import javax.xml.ws.BindingProvider;
 
 import org.apache.cxf.endpoint.Server;
 import org.junit.AfterClass;
@@ -120,5 +124,17 @@ public class ZenteZaProviderTest {
                 example.destroyForcibly();
             }
         }
+    }
+
+    @Test
+    public void portFromTheShippedWsdlLooksUpAVin() {
+        final AutoId port = new AutoIdService(AutoIdService.class.getResource("/quote2.wsdl")).getAutoIdSoap11();
+        final Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        assertEquals("https://localhost:8443/autoid", context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
+        final AutoIdRequest request = new AutoIdRequest();
+        request.setVin("MR0FB8CD1H0123458");
+
+        assertEquals("Hilux", port.autoId(request).getAutoreport().getVehicle().get(0).getModel());
     }
 }
