@@ -41,7 +41,7 @@ public class ZenteZaProvider {
      * Each call replaces the static provider and builds a new factory. The certificate stream is
      * read by load, and password must not be null.
      */
-    public static AutoId createClient(final String url, final InputStream cert, final String password) throws Exception {
+    public static synchronized AutoId createClient(final String url, final InputStream cert, final String password) throws Exception {
         provider = new ZenteZaProvider(url);
         final AutoId client = (AutoId) provider.factory.create();
         final Client clientProxy = ClientProxy.getClient(client);
