@@ -11,7 +11,8 @@ public enum EngineCapacityUnit {
 	 * Wire values are lowercase and differ from the constant names.
 	 */
 	@XmlEnumValue("cc")
-	CC("cc"), @XmlEnumValue("l")
+	CC("cc"),
+	@XmlEnumValue("l")
 	L("l");
 	private final String value;
 
@@ -27,10 +28,7 @@ public enum EngineCapacityUnit {
 	 * Exact, case-sensitive match: "l" gives L, while "L" or null throws IllegalArgumentException.
 	 */
 	public static EngineCapacityUnit fromValue(String v) {
-		EngineCapacityUnit[] units;
-		int count = (units = values()).length;
-		for (int i = 0; i < count; i++) {
-			EngineCapacityUnit c = units[i];
+		for (EngineCapacityUnit c : values()) {
 			if (c.value.equals(v)) {
 				return c;
 			}
