@@ -18,7 +18,7 @@ public class AlertType {
 	// it.
 	public List<Alert> getAlert() {
 		if (alert == null) {
-			this.alert = new ArrayList();
+			this.alert = new ArrayList<Alert>();
 		}
 		return this.alert;
 	}

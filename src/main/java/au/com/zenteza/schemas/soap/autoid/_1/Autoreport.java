@@ -43,7 +43,7 @@ public class Autoreport {
 	// Lazily created live list; add vehicles to it, as there is no setter.
 	public List<Vehicle> getVehicle() {
 		if (vehicle == null) {
-			this.vehicle = new ArrayList();
+			this.vehicle = new ArrayList<Vehicle>();
 		}
 		return this.vehicle;
 	}

@@ -29,7 +29,7 @@ public class TextType {
 
 	public List<Object> getContent() {
 		if (this.content == null) {
-			this.content = new ArrayList();
+			this.content = new ArrayList<Object>();
 		}
 		return this.content;
 	}
