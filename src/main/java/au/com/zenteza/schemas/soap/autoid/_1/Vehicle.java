@@ -40,9 +40,6 @@ public class Vehicle {
     @XmlAttribute(name = "nevdis-identifier")
     protected String nevdisIdentifier;
 
-    public Vehicle() {
-    }
-
     public String getNvicCode() {
         return this.nvicCode;
     }
@@ -128,13 +125,8 @@ public class Vehicle {
     @XmlType(name = "", propOrder = {"primary"})
     public static class Colour {
         // required marks the element mandatory in the schema. The setter still accepts null.
-        @XmlElement(
-                required = true
-        )
+        @XmlElement(required = true)
         protected Vehicle.Colour.Primary primary;
-
-        public Colour() {
-        }
 
         public Vehicle.Colour.Primary getPrimary() {
             return this.primary;
@@ -151,12 +143,8 @@ public class Vehicle {
         public static class Primary {
             @XmlValue
             protected String value;
-            @XmlAttribute(name = "code",
-                    required = true)
+            @XmlAttribute(name = "code", required = true)
             protected ColourCodeType code;
-
-            public Primary() {
-            }
 
             public String getValue() {
                 return this.value;
@@ -179,13 +167,8 @@ public class Vehicle {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"capacity"})
     public static class Engine {
-        @XmlElement(
-                required = true
-        )
+        @XmlElement(required = true)
         protected Vehicle.Engine.Capacity capacity;
-
-        public Engine() {
-        }
 
         public Vehicle.Engine.Capacity getCapacity() {
             return this.capacity;
@@ -204,15 +187,10 @@ public class Vehicle {
             protected String value;
             // The attribute is literally named "valueAttribute". BigDecimal keeps the number as
             // written, for example "1.8" with no rounding.
-            @XmlAttribute(name = "valueAttribute",
-                    required = true)
+            @XmlAttribute(name = "valueAttribute", required = true)
             protected BigDecimal valueAttribute;
-            @XmlAttribute(name = "unit",
-                    required = true)
+            @XmlAttribute(name = "unit", required = true)
             protected EngineCapacityUnit unit;
-
-            public Capacity() {
-            }
 
             public String getValue() {
                 return this.value;
@@ -243,13 +221,8 @@ public class Vehicle {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"primary"})
     public static class FuelType {
-        @XmlElement(
-                required = true
-        )
+        @XmlElement(required = true)
         protected Vehicle.FuelType.Primary primary;
-
-        public FuelType() {
-        }
 
         public Vehicle.FuelType.Primary getPrimary() {
             return this.primary;
@@ -266,12 +239,8 @@ public class Vehicle {
             // enumerated code.
             @XmlValue
             protected String value;
-            @XmlAttribute(name = "code",
-                    required = true)
+            @XmlAttribute(name = "code", required = true)
             protected FuelCodeType code;
-
-            public Primary() {
-            }
 
             public String getValue() {
                 return this.value;
@@ -298,12 +267,8 @@ public class Vehicle {
     public static class Year {
         @XmlValue
         protected String value;
-        @XmlAttribute(name = "valueAttribute",
-                required = true)
+        @XmlAttribute(name = "valueAttribute", required = true)
         protected BigInteger valueAttribute;
-
-        public Year() {
-        }
 
         public String getValue() {
             return this.value;
