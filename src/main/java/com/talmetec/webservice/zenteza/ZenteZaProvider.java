@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.Arrays;
 
-import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -69,10 +68,9 @@ public class ZenteZaProvider {
 
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(clientStore, password.toCharArray());
-        KeyManager[] kms = kmf.getKeyManagers();
 
         // Only key managers are set, so server trust uses the default trust managers.
-        params.setKeyManagers(kms);
+        params.setKeyManagers(kmf.getKeyManagers());
         conduit.setTlsClientParameters(params);
 
         return client;
@@ -85,7 +83,7 @@ public class ZenteZaProvider {
 
         final LoggingFeature feature = new LoggingFeature();
         // Logs every inbound and outbound SOAP message.
-        factory.setFeatures(Arrays.asList(new LoggingFeature[] { feature }));
+        factory.setFeatures(Arrays.asList(feature));
 
         return factory;
     }
